@@ -7,11 +7,11 @@ import org.slf4j.LoggerFactory;
 import org.garnovia.matchainfused.item.MatchaItems;
 
 public class MatchaInfused implements ModInitializer {
-	// This logger is used to write text to the console and the log file.
-	public static final String MOD_ID = "matchainfused";
 	/**
 	 * MOD_ID doubles as the namespace for every item id.
 	 */
+	public static final String MOD_ID = "matchainfused";
+	// This logger is used to write text to the console and the log file.
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
