@@ -15,10 +15,9 @@ import org.garnovia.matchainfused.MatchaInfused;
 
 public class MatchaItems {
     /**
-     * Registered as "divine_fragment"; models and lang entries must use that id, not the field
-     * name.
+     * Registered as "divine_fragment"; models and lang entries must use that id.
      */
-    public static Item DIVINE_SHARD = registerItem("divine_fragment",
+    public static Item DIVINE_FRAGMENT = registerItem("divine_fragment",
             new Item.Properties().rarity(Rarity.RARE).component(DataComponents.ENCHANTMENT_GLINT_OVERRIDE, true), Item::new);
 
     public static Item DIVINE_FAVOUR = registerItem("divine_favour",

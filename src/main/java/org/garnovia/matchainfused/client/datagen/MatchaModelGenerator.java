@@ -14,7 +14,7 @@ public class MatchaModelGenerator extends FabricModelProvider {
 
 	@Override
 	public void generateItemModels(ItemModelGenerators itemModelGenerator) {
-		itemModelGenerator.generateFlatItem(MatchaItems.DIVINE_SHARD, ModelTemplates.FLAT_ITEM);
+		itemModelGenerator.generateFlatItem(MatchaItems.DIVINE_FRAGMENT, ModelTemplates.FLAT_ITEM);
 		itemModelGenerator.generateFlatItem(MatchaItems.DIVINE_FAVOUR, ModelTemplates.FLAT_ITEM);
 		itemModelGenerator.generateFlatItem(MatchaItems.CRYSTAL_HEART, ModelTemplates.FLAT_ITEM);
 	}
