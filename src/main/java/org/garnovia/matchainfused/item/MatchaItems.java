@@ -32,8 +32,8 @@ public class MatchaItems {
      * under.
      */
     private static Item registerItem(String id, Item.Properties props, Function<Item.Properties, Item> factory) {
-        ResourceKey<Item> id_key = ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(MatchaInfused.MOD_ID, id));
-        return Registry.register(BuiltInRegistries.ITEM, Identifier.fromNamespaceAndPath(MatchaInfused.MOD_ID, id), factory.apply(props.setId(id_key)));
+        ResourceKey<Item> itemKey = ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(MatchaInfused.MOD_ID, id));
+        return Registry.register(BuiltInRegistries.ITEM, Identifier.fromNamespaceAndPath(MatchaInfused.MOD_ID, id), factory.apply(props.setId(itemKey)));
     }
 
     /**
